@@ -1,0 +1,4 @@
+package cn.mirivan.messenger.core.entities;
+
+public interface Channel {
+}
