@@ -11,5 +11,5 @@ public interface UserService {
     /**
      * Varargs, so getUsers() with no arguments is legal and passes an empty array.
      */
-    Mono<AuthUsers> getUsers(Long... id);
+    Mono<AuthUsers> getUsers(Long... ids);
 }
